@@ -86,8 +86,7 @@ public class prob2 {
 	}
 
 	public static int length(int i) {
-		String s = "" + i;
-		return s.length();
+		return ("" + i).length();
 	}
 
 	public static void PrintScreen() throws Exception {
